@@ -10,7 +10,7 @@ public class CystalheartRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-			_livingEntity1.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) + 1);
+			_livingEntity1.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livingEntity1.getMaxHealth() + 1);
 		itemstack.shrink(1);
 	}
 }
